@@ -1,0 +1,3 @@
+package com.lansalio.newinfrajewellers;
+
+public class DataBindingTriggerClass {}
