@@ -259,7 +259,7 @@ public class ActivityAddToCard extends AppCompatActivity implements AdapterCardP
 
     private void CallApplyCouponApi() {
         showProgressDialog();
-        HashMap jsonObject = new HashMap<>();
+        HashMap<String, Object> jsonObject = new HashMap<>();
         jsonObject.put("coupon_code", CouponCode);
         jsonObject.put("user_id", User_Id);
         jsonObject.put("cart_sub_total_amount", FinalAmount);
@@ -294,7 +294,7 @@ public class ActivityAddToCard extends AppCompatActivity implements AdapterCardP
 
     private void CallDeleteCouponApi() {
         showProgressDialog();
-        HashMap jsonObject = new HashMap<>();
+        HashMap<String, Object> jsonObject = new HashMap<>();
         jsonObject.put("try_other_coupon", "1");
         jsonObject.put("user_id", User_Id);
         jsonObject.put("coupon_table_id", CouponTableID);
@@ -323,7 +323,7 @@ public class ActivityAddToCard extends AppCompatActivity implements AdapterCardP
     }
 
     private void LoadUserWalletAmountData() {
-        HashMap jsonObject = new HashMap<>();
+        HashMap<String, Object> jsonObject = new HashMap<>();
         jsonObject.put("data_type", "1");
         jsonObject.put("user_id", User_Id);
         Log.e("fgkjkgnk", "" + jsonObject);
@@ -399,7 +399,7 @@ public class ActivityAddToCard extends AppCompatActivity implements AdapterCardP
     }
 
     private void CallCheckOutApi() {
-        HashMap jsonObject = new HashMap<>();
+        HashMap<String, Object> jsonObject = new HashMap<>();
         jsonObject.put("user_id", User_Id);
         jsonObject.put("final_pay_amount", FinalAmount);
         jsonObject.put("total_pay_a", FinalAmount);

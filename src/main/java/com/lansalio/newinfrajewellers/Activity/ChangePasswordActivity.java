@@ -91,7 +91,7 @@ public class ChangePasswordActivity extends AppCompatActivity {
     }
     private void ChangePassApi() {
         showProgressDialog();
-        Map<String,String>map=new HashMap<>();
+        HashMap<String,Object>map=new HashMap<>();
         map.put("change_user_mobile",UMobile);
         map.put("new_password",UNewPass);
         map.put("confirm_password",UConfirmPass);

@@ -96,7 +96,7 @@ public class LoginActivity extends AppCompatActivity {
     }
     private void LoginDataApi() {
         showProgressDialog();
-        Map<String,String>map=new HashMap<>();
+        HashMap<String,Object>map=new HashMap<>();
         map.put("log_user_email",UEmailOrMobile);
         map.put("log_user_password",UPass);
         disposable.add(GlobalClassForAllApi.initRetrofit().LoginData(map)

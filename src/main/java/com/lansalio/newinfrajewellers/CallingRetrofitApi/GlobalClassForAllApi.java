@@ -38,7 +38,7 @@ public class GlobalClassForAllApi {
         OkHttpClient client = httpClient.build();
 
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl(ApiUrlInterfaces.BASE_URL)
+                .baseUrl(System.getProperty("shop.api.url", ApiUrlInterfaces.BASE_URL))
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .client(client)

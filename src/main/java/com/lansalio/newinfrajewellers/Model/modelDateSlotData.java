@@ -1,0 +1,42 @@
+package com.lansalio.newinfrajewellers.Model;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+public class modelDateSlotData {
+
+    @SerializedName("message")
+    @Expose
+    private String message;
+    @SerializedName("status")
+    @Expose
+    private String status;
+    @SerializedName("data")
+    @Expose
+    private List<Datum> data;
+
+    public String getMessage() {
+        return message;
+    }
+
+    public String getStatus() {
+        return status;
+    }
+
+    public List<Datum> getData() {
+        return data;
+    }
+
+    public class Datum {
+
+        @SerializedName("date")
+        @Expose
+        private String date;
+
+        public String getDate() {
+            return date;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package com.lansalio.newinfrajewellers.Model;
+
+/** Gson model of a response that no screen reads yet. */
+public class modelGenrateToken {
+}

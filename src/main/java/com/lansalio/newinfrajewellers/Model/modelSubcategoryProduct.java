@@ -1,0 +1,49 @@
+package com.lansalio.newinfrajewellers.Model;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+public class modelSubcategoryProduct {
+
+    @SerializedName("message")
+    @Expose
+    private String message;
+    @SerializedName("status")
+    @Expose
+    private String status;
+    @SerializedName("data")
+    @Expose
+    private List<Datum> data;
+
+    public String getMessage() {
+        return message;
+    }
+
+    public String getStatus() {
+        return status;
+    }
+
+    public List<Datum> getData() {
+        return data;
+    }
+
+    public class Datum {
+
+        @SerializedName("name")
+        @Expose
+        private String name;
+        @SerializedName("offer_price")
+        @Expose
+        private String offerPrice;
+
+        public String getName() {
+            return name;
+        }
+
+        public String getOfferPrice() {
+            return offerPrice;
+        }
+    }
+}

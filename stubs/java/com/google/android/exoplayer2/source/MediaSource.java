@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer 2, a media renderer that is not rebuilt here: it decodes and shows nothing.
+package com.google.android.exoplayer2.source;
+
+public interface MediaSource {
+}
