@@ -7,7 +7,7 @@ import android.app.Activity;
 import org.json.JSONObject;
 
 public class Checkout {
-    public static final int PAYMENT_CANCELED = 0;
+    private static final int PAYMENT_CANCELED = 0;
     private static String nextPaymentId;
 
     /** For tests only: the next open() answers paid with this payment id. */

@@ -5,8 +5,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
@@ -102,7 +102,7 @@ public class CartTest extends AppTest {
         waitFor(() -> dates.getChildCount() == 3 && text(form, R.id.etPincode).equals("411001"));
         item(dates, "2024-06-11").performClick();
         item(form.findViewById(R.id.rvTimeSlotData), "03:00 PM-07:30 PM").performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(item(dates, "2024-06-11").isSelected());
         form.findViewById(R.id.btnSubmit).performClick();
         ActivityAddToCard back = (ActivityAddToCard) next(form);
