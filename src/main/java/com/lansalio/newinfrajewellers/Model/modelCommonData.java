@@ -3,6 +3,7 @@ package com.lansalio.newinfrajewellers.Model;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+/** Gson model of the message and status that every answer of the shop carries. */
 public class modelCommonData {
 
     @SerializedName("message")

@@ -5,25 +5,10 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
-public class modelTopDealsData {
-
-    @SerializedName("message")
-    @Expose
-    private String message;
-    @SerializedName("status")
-    @Expose
-    private String status;
+public class modelTopDealsData extends modelCommonData {
     @SerializedName("data")
     @Expose
     private List<Datum> data;
-
-    public String getMessage() {
-        return message;
-    }
-
-    public String getStatus() {
-        return status;
-    }
 
     public List<Datum> getData() {
         return data;

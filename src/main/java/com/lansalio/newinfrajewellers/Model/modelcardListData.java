@@ -5,14 +5,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
-public class modelcardListData {
-
-    @SerializedName("message")
-    @Expose
-    private String message;
-    @SerializedName("status")
-    @Expose
-    private String status;
+public class modelcardListData extends modelCommonData {
     @SerializedName("total_items")
     @Expose
     private String totalItems;
@@ -25,14 +18,6 @@ public class modelcardListData {
     @SerializedName("data")
     @Expose
     private List<Datum> data;
-
-    public String getMessage() {
-        return message;
-    }
-
-    public String getStatus() {
-        return status;
-    }
 
     public String getTotalItems() {
         return totalItems;
@@ -55,9 +40,6 @@ public class modelcardListData {
         @SerializedName("cart_id")
         @Expose
         private String cartId;
-        @SerializedName("product_id")
-        @Expose
-        private String productId;
         @SerializedName("product_name")
         @Expose
         private String productName;
@@ -70,10 +52,6 @@ public class modelcardListData {
 
         public String getCartId() {
             return cartId;
-        }
-
-        public String getProductId() {
-            return productId;
         }
 
         public String getProductName() {
