@@ -1,5 +1,6 @@
 // Stand-in for the shop's backend server (which can't be had here): serves the /api/ paths
-// the app calls, with its data loaded from seed.json and all state kept in memory.
+// the app calls, with its data loaded from seed.json and all state kept in memory, and the
+// images that the seed names from /img/.
 package shopbackend;
 
 import com.google.gson.*;
@@ -26,11 +27,14 @@ public class ShopBackend {
         }
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/api/", this::handle);
+        server.createContext("/img/", this::image);
         server.setExecutor(pool);
         server.start();
     }
 
-    public String url() { return "http://127.0.0.1:" + server.getAddress().getPort() + "/api/"; }
+    public String url() { return root() + "api/"; }
+
+    private String root() { return "http://127.0.0.1:" + server.getAddress().getPort() + "/"; }
 
     public void stop() {
         server.stop(0);
@@ -66,6 +70,21 @@ public class ShopBackend {
         ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         ex.sendResponseHeaders(code, b.length);
         try (OutputStream os = ex.getResponseBody()) { os.write(b); }
+    }
+
+    private void image(HttpExchange ex) throws IOException {
+        InputStream in = ShopBackend.class.getResourceAsStream(ex.getRequestURI().getPath());
+        ex.getResponseHeaders().set("Content-Type", "image/png");
+        if (in == null) {
+            ex.sendResponseHeaders(404, -1);
+            ex.close();
+            return;
+        }
+        ex.sendResponseHeaders(200, 0);
+        try (InputStream i = in; OutputStream os = ex.getResponseBody()) {
+            byte[] buf = new byte[4096];
+            for (int n; (n = i.read(buf)) > 0; ) os.write(buf, 0, n);
+        }
     }
 
     private static void parse(String s, Map<String, String> p) throws UnsupportedEncodingException {
@@ -128,6 +147,15 @@ public class ShopBackend {
 
     private static String s(JsonObject o, String k) { return o.get(k).getAsString(); }
 
+    // the absolute URL of a row's image, served by this backend
+    private String img(JsonObject o) { return root() + "img/" + s(o, "img"); }
+
+    private JsonArray withImg(JsonArray rows, String... keys) {
+        JsonArray r = pick(rows, keys);
+        for (int i = 0; i < r.size(); i++) r.get(i).getAsJsonObject().addProperty("img", img(rows.get(i).getAsJsonObject()));
+        return r;
+    }
+
     private static int n(JsonObject o, String k) { return o.get(k).getAsInt(); }
 
     private static int toInt(String v, int def) {
@@ -145,7 +173,7 @@ public class ShopBackend {
         JsonArray r = new JsonArray();
         for (JsonElement e : rows) {
             JsonObject p = e.getAsJsonObject();
-            r.add(obj("id", s(p, "id"), "name", s(p, "name"), "img", s(p, "img"), "regular_price", s(p, "regular_price"),
+            r.add(obj("id", s(p, "id"), "name", s(p, "name"), "img", img(p), "regular_price", s(p, "regular_price"),
                     "offer_price", s(p, "offer_price"), "discount", String.valueOf(n(p, "regular_price") - n(p, "offer_price")),
                     "available_in", s(p, "available_in"), "delivery", s(p, "delivery"), "stock_status", n(p, "stock") > 0 ? "Yes" : "No"));
         }
@@ -306,9 +334,9 @@ public class ShopBackend {
                 return ok("Delivery dates", r);
             }
             case "get-banner.php":
-                return ok("Banners", pick(filter("banners", "banner_type", p.get("banner_type")), "id", "img"));
+                return ok("Banners", withImg(filter("banners", "banner_type", p.get("banner_type")), "id"));
             case "get-category.php":
-                return ok("Categories", pick(filter("categories", "id", null), "id", "name", "img"));
+                return ok("Categories", withImg(filter("categories", "id", null), "id", "name"));
             case "get-topsaver-bestoffer-products.php":
                 return ok("Products", products(filter("products", "deal_type", p.getOrDefault("type", ""))));
             case "get-subcategory.php":

@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -35,6 +36,8 @@ public class HomeTest extends AppTest {
     @Test
     public void homeShowsBannersCategoriesAndDeals() throws Exception {
         MainActivity home = openHome();
+        ImageView banner = ((ViewGroup) home.findViewById(R.id.imageSlider)).getChildAt(0).findViewById(R.id.iv_slider_image);
+        waitFor(() -> banner.getDrawable() != null);
         RecyclerView categories = home.findViewById(R.id.rvTopCategory);
         item(categories, "Gold");
         item(categories, "Silver");
