@@ -96,7 +96,7 @@ public class CartTest extends AppTest {
     @Test
     public void addressAndSlotReturnToTheCart() throws Exception {
         ActivityAddToCard cart = openCart("1", false, "501");
-        cart.findViewById(R.id.tvEditDeliverAddress).performClick();
+        cart.findViewById(R.id.ivEditDeliveryTime).performClick();
         AddressAndTimeSlotActivity form = (AddressAndTimeSlotActivity) next(cart);
         RecyclerView dates = form.findViewById(R.id.rvDataSlot);
         waitFor(() -> dates.getChildCount() == 3 && text(form, R.id.etPincode).equals("411001"));

@@ -28,7 +28,7 @@ public class MediaTest extends AppTest {
         assertTrue(contains(videos.getChildAt(0), "Meera") && contains(videos.getChildAt(1), "Rohan Verma"));
         videos.getChildAt(2).performClick();
         assertTrue(next(list) instanceof ExoplayerActivity);
-        list.findViewById(R.id.ivBackArrow).performClick();
+        button(list, "Back").performClick();
         assertTrue(list.isFinishing());
     }
 

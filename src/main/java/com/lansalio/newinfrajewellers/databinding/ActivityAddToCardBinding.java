@@ -3,7 +3,6 @@ package com.lansalio.newinfrajewellers.databinding;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -16,14 +15,14 @@ import com.lansalio.newinfrajewellers.R;
 
 /** The views of activity_add_to_card.xml that the code binds. */
 public abstract class ActivityAddToCardBinding extends ViewDataBinding {
-    public final ImageView ivBackArrow;
+    public final TextView ivBackArrow;
     public final TextView tvTotalQty;
     public final RecyclerView rvCardProductList;
     public final TextView tvDeliverAddress;
     public final TextView tvFullAddress;
     public final TextView tvEditDeliverAddress;
     public final TextView tvDeliveryDateAndTime;
-    public final ImageView ivEditDeliveryTime;
+    public final TextView ivEditDeliveryTime;
     public final EditText etCoupCode;
     public final TextView tvApplyCoupon;
     public final RelativeLayout RLAppliedCoupon;

@@ -3,7 +3,7 @@ package com.lansalio.newinfrajewellers.databinding;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
-import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.databinding.DataBindingComponent;
@@ -13,7 +13,7 @@ import com.lansalio.newinfrajewellers.R;
 
 /** The views of activity_address_and_time_slot.xml that the code binds. */
 public abstract class ActivityAddressAndTimeSlotBinding extends ViewDataBinding {
-    public final ImageView ivBackArrow;
+    public final TextView ivBackArrow;
     public final EditText etFirstName;
     public final EditText etLAstName;
     public final EditText etMobileNo;

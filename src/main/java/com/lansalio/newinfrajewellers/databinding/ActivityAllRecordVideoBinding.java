@@ -1,7 +1,7 @@
 package com.lansalio.newinfrajewellers.databinding;
 
 import android.view.View;
-import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.databinding.DataBindingComponent;
@@ -11,7 +11,7 @@ import com.lansalio.newinfrajewellers.R;
 
 /** The views of activity_all_record_video.xml that the code binds. */
 public abstract class ActivityAllRecordVideoBinding extends ViewDataBinding {
-    public final ImageView ivBackArrow;
+    public final TextView ivBackArrow;
     public final RecyclerView rvAllVideo;
 
     protected ActivityAllRecordVideoBinding(DataBindingComponent bindingComponent, View root) {
