@@ -135,11 +135,12 @@ public class ShopBackend {
         return o;
     }
 
-    private static JsonArray pick(JsonArray rows, String... keys) {
+    // the given fields of each row; an image is given by its absolute URL
+    private JsonArray pick(JsonArray rows, String... keys) {
         JsonArray r = new JsonArray();
         for (JsonElement e : rows) {
             JsonObject o = new JsonObject();
-            for (String k : keys) o.add(k, e.getAsJsonObject().get(k));
+            for (String k : keys) o.add(k, k.equals("img") ? new JsonPrimitive(img(e.getAsJsonObject())) : e.getAsJsonObject().get(k));
             r.add(o);
         }
         return r;
@@ -149,12 +150,6 @@ public class ShopBackend {
 
     // the absolute URL of a row's image, served by this backend
     private String img(JsonObject o) { return root() + "img/" + s(o, "img"); }
-
-    private JsonArray withImg(JsonArray rows, String... keys) {
-        JsonArray r = pick(rows, keys);
-        for (int i = 0; i < r.size(); i++) r.get(i).getAsJsonObject().addProperty("img", img(rows.get(i).getAsJsonObject()));
-        return r;
-    }
 
     private static int n(JsonObject o, String k) { return o.get(k).getAsInt(); }
 
@@ -334,9 +329,9 @@ public class ShopBackend {
                 return ok("Delivery dates", r);
             }
             case "get-banner.php":
-                return ok("Banners", withImg(filter("banners", "banner_type", p.get("banner_type")), "id"));
+                return ok("Banners", pick(filter("banners", "banner_type", p.get("banner_type")), "id", "img"));
             case "get-category.php":
-                return ok("Categories", withImg(filter("categories", "id", null), "id", "name"));
+                return ok("Categories", pick(filter("categories", "id", null), "id", "name", "img"));
             case "get-topsaver-bestoffer-products.php":
                 return ok("Products", products(filter("products", "deal_type", p.getOrDefault("type", ""))));
             case "get-subcategory.php":
