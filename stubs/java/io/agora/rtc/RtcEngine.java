@@ -21,6 +21,7 @@ public class RtcEngine {
     public boolean videoEnabled;
     public VideoEncoderConfiguration encoderConfiguration;
     public final List<VideoCanvas> localCanvases = new ArrayList<>();
+    public final List<VideoCanvas> remoteCanvases = new ArrayList<>();
     public String token;
     public String channelName;
     public int uid = -1;
@@ -74,6 +75,11 @@ public class RtcEngine {
 
     public int setupLocalVideo(VideoCanvas local) {
         localCanvases.add(local);
+        return 0;
+    }
+
+    public int setupRemoteVideo(VideoCanvas remote) {
+        remoteCanvases.add(remote);
         return 0;
     }
 

@@ -9,6 +9,7 @@ import com.lansalio.newinfrajewellers.Activity.LoginActivity;
 import com.lansalio.newinfrajewellers.Extra.Common;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 
 public class AccountTest extends AppTest {
     private static void change(ChangePasswordActivity screen, String mobile, String password, String confirm) {
@@ -36,6 +37,12 @@ public class AccountTest extends AppTest {
         logIn(login, "newpass1");
         waitForToast("Login successful");
         assertEquals("1", login.getSharedPreferences(Common.UserData, 0).getString(Common.UserId, null));
+    }
+
+    @Test
+    public void closedScreenIgnoresTheLateAnswer() throws Exception {
+        loggedInAs("1");
+        closeBeforeTheAnswer(Robolectric.buildActivity(ChangePasswordActivity.class), screen -> change(screen, "9876543210", "newpass1", "newpass1"));
     }
 
     @Test

@@ -15,8 +15,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lansalio.newinfrajewellers.Extra.Common;
 
+import io.reactivex.plugins.RxJavaPlugins;
+
 import java.time.Duration;
+import java.util.List;
 import java.util.concurrent.Callable;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.Consumer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -24,24 +29,45 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import shopbackend.ShopBackend;
 
-/** Starts the shop's backend stand-in with fresh seed data and points the app at it. */
+/**
+ * Starts the shop's backend stand-in with fresh seed data and points the app at it. An error that
+ * a result callback throws, which would crash the app on a device, fails the test.
+ */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
     protected ShopBackend backend;
+    private final List<Throwable> crashes = new CopyOnWriteArrayList<>();
 
     @Before
     public void startBackend() throws Exception {
         backend = new ShopBackend(0);
         System.setProperty("shop.api.url", backend.url());
+        RxJavaPlugins.setErrorHandler(crashes::add);
     }
 
     @After
     public void stopBackend() {
         backend.stop();
+        RxJavaPlugins.reset();
+        if (!crashes.isEmpty()) throw new AssertionError("the app crashed", crashes.get(0));
+    }
+
+    /** Sets the screen up and takes the step while the backend waits, closes it, then lets the answers arrive. */
+    protected <T extends Activity> void closeBeforeTheAnswer(ActivityController<T> screen, Consumer<T> step) throws Exception {
+        synchronized (backend) {
+            step.accept(screen.setup().get());
+            screen.pause().stop().destroy();
+        }
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        looper.idle();
+        for (int i = 0; i < 50 && looper.isIdle(); i++) Thread.sleep(20);
+        looper.idle();
     }
 
     /** Runs the main looper until the condition holds, as the app's Rx results arrive on it. */

@@ -27,6 +27,7 @@ import java.util.HashMap;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 public class CartTest extends AppTest {
     /** Fills the user's cart through the app's own API, then opens the cart screen. */
@@ -78,12 +79,16 @@ public class CartTest extends AppTest {
         item(lines, "Gold Band Ring");
     }
 
-    @Test
-    public void couponTakesItsAmountOffUntilRemoved() throws Exception {
-        ActivityAddToCard cart = openCart("1", false, "501");
+    private static void applyCoupon(ActivityAddToCard cart) throws Exception {
         ((EditText) cart.findViewById(R.id.etCoupCode)).setText("GOLD10");
         cart.findViewById(R.id.tvApplyCoupon).performClick();
         waitFor(() -> cart.findViewById(R.id.RLAppliedCoupon).getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void couponTakesItsAmountOffUntilRemoved() throws Exception {
+        ActivityAddToCard cart = openCart("1", true, "501");
+        applyCoupon(cart);
         assertEquals("Gold Festival", text(cart, R.id.tvAppliedCoupon));
         assertEquals("- ₹ 100", text(cart, R.id.tvOfferAmount));
         assertEquals("₹ 1150", text(cart, R.id.tvTotalFinalAmount));
@@ -91,6 +96,28 @@ public class CartTest extends AppTest {
         waitForToast("Coupon removed");
         assertEquals(View.GONE, cart.findViewById(R.id.RLAppliedCoupon).getVisibility());
         assertEquals("₹ 1250", text(cart, R.id.tvTotalFinalAmount));
+        applyCoupon(cart);
+        JsonObject order = placeOrder(cart, R.id.cbCod);
+        assertEquals("1150", order.get("final_pay_amount").getAsString());
+        assertEquals("7", order.get("coupon_table_id").getAsString());
+    }
+
+    @Test
+    public void cartThatCannotLoadHidesCheckout() throws Exception {
+        loggedInAs("99");
+        ActivityAddToCard stranger = start(ActivityAddToCard.class);
+        waitForToast("User not found");
+        assertEquals(View.GONE, stranger.findViewById(R.id.llBottomCard).getVisibility());
+        backend.stop();
+        ActivityAddToCard offline = start(ActivityAddToCard.class);
+        waitFor(() -> offline.findViewById(R.id.llBottomCard).getVisibility() == View.GONE);
+    }
+
+    @Test
+    public void closedCartAndFormIgnoreLateAnswers() throws Exception {
+        loggedInAs("1");
+        closeBeforeTheAnswer(Robolectric.buildActivity(ActivityAddToCard.class), cart -> { });
+        closeBeforeTheAnswer(Robolectric.buildActivity(AddressAndTimeSlotActivity.class), form -> { });
     }
 
     @Test
@@ -177,6 +204,9 @@ public class CartTest extends AppTest {
         ((EditText) form.findViewById(R.id.etPincode)).setText("6000");
         form.findViewById(R.id.btnSubmit).performClick();
         assertEquals("Enter Correct PinCode ", error(form, R.id.etPincode));
+        ((EditText) form.findViewById(R.id.etPincode)).setText("600002");
+        form.findViewById(R.id.btnSubmit).performClick();
+        assertEquals("Select Delivery Date And Time", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(form).getNextStartedActivity());
     }
 }

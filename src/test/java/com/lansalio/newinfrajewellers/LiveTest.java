@@ -1,6 +1,8 @@
 package com.lansalio.newinfrajewellers;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -10,10 +12,6 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.firebase.database.DataSnapshot;
-import com.google.firebase.database.DatabaseError;
-import com.google.firebase.database.FirebaseDatabase;
-import com.google.firebase.database.ValueEventListener;
 import com.lansalio.newinfrajewellers.Extra.Common;
 import com.lansalio.newinfrajewellers.LiveuserData.VideoActivity;
 
@@ -41,7 +39,7 @@ public class LiveTest extends AppTest {
     }
 
     @Test
-    public void hostAndAudienceJoinTheChannelAsSet() {
+    public void hostAndAudienceJoinTheChannelAndSeeWhoJoins() {
         RtcEngine host = engine(open(1));
         assertEquals(1, host.channelProfile);
         assertEquals(1, host.clientRole);
@@ -62,40 +60,45 @@ public class LiveTest extends AppTest {
         assertEquals(1, audience.localCanvases.size());
         assertEquals(2, audience.localCanvases.get(0).renderMode);
         assertTrue(audience.localCanvases.get(0).view.getParent() == controller.get().findViewById(R.id.remote_video_view_container));
+        audience.handler.onUserJoined(7, 0);
+        assertEquals(7, audience.remoteCanvases.get(0).uid);
+        assertTrue(audience.remoteCanvases.get(0).view.getParent() == controller.get().findViewById(R.id.remote_video_view_container));
+    }
+
+    private static void comment(VideoActivity live, String text) {
+        ((EditText) live.findViewById(R.id.et_Comment)).setText(text);
+        live.findViewById(R.id.btn_Comment).performClick();
     }
 
     @Test
-    public void commentsReachTheNodeAndTheList() throws Exception {
-        VideoActivity live = open(2);
-        String[] stored = new String[1];
-        FirebaseDatabase.getInstance().getReference().child("Comment").addValueEventListener(new ValueEventListener() {
-            @Override
-            public void onDataChange(DataSnapshot snapshot) {
-                stored[0] = snapshot.getValue(String.class);
-            }
-
-            @Override
-            public void onCancelled(DatabaseError error) {
-            }
-        });
-        live.findViewById(R.id.btn_Comment).performClick();
-        assertEquals("Enter Comment", error(live, R.id.et_Comment));
-        ((EditText) live.findViewById(R.id.et_Comment)).setText("Lovely necklace");
-        live.findViewById(R.id.btn_Comment).performClick();
-        assertEquals("Lovely necklace", stored[0]);
-        assertEquals("", text(live, R.id.et_Comment));
-        RecyclerView comments = live.findViewById(R.id.rv_Comment);
-        waitFor(() -> comments.getChildCount() > 0 && contains(comments, "Lovely necklace"));
+    public void commentsReachEveryViewerUntilTheyLeave() throws Exception {
+        VideoActivity first = open(2);
+        first.findViewById(R.id.btn_Comment).performClick();
+        assertEquals("Enter Comment", error(first, R.id.et_Comment));
+        comment(first, "Lovely necklace");
+        comment(first, "Is it 22 carat?");
+        assertEquals("", text(first, R.id.et_Comment));
+        RecyclerView late = open(2).findViewById(R.id.rv_Comment);
+        waitFor(() -> contains(late, "Lovely necklace") && contains(late, "Is it 22 carat?"));
+        RecyclerView.Adapter<?> shown = late.getAdapter();
+        controller.pause().stop().destroy();
+        comment(first, "Price please");
+        RecyclerView comments = first.findViewById(R.id.rv_Comment);
+        waitFor(() -> contains(comments, "Price please"));
+        assertSame(shown, late.getAdapter());
     }
 
     @Test
-    public void controlsActOnTheEngineOrClose() {
+    public void controlsToggleOnTheEngineOrClose() {
         VideoActivity live = open(1);
         RtcEngine engine = engine(live);
         button(live, "Video Off").performClick();
         button(live, "Mute").performClick();
         button(live, "Switch").performClick();
         assertTrue(engine.localVideoMuted && engine.localAudioMuted);
+        button(live, "Video Off").performClick();
+        button(live, "Mute").performClick();
+        assertFalse(engine.localVideoMuted || engine.localAudioMuted);
         assertEquals(1, engine.cameraSwitches);
         button(live, "End").performClick();
         assertTrue(live.isFinishing());

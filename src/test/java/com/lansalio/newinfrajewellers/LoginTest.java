@@ -18,6 +18,7 @@ import com.lansalio.newinfrajewellers.Extra.Common;
 import com.lansalio.newinfrajewellers.Fragment.LottieDialogFragment;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
@@ -55,6 +56,11 @@ public class LoginTest extends AppTest {
         logIn(login, "9876543210", "wrong-pass");
         waitForToast("Invalid mobile number or password");
         assertNull(shadowOf(login).getNextStartedActivity());
+    }
+
+    @Test
+    public void closedLoginScreenIgnoresTheLateAnswer() throws Exception {
+        closeBeforeTheAnswer(Robolectric.buildActivity(LoginActivity.class), login -> logIn(login, "9876543210", "secret123"));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.lansalio.newinfrajewellers;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -33,7 +34,7 @@ public class MediaTest extends AppTest {
     }
 
     @Test
-    public void playerPlaysTheClipAndIsReleasedOnClose() {
+    public void playerPlaysTheClipWhileShownAndIsReleasedOnClose() {
         ActivityController<ExoplayerActivity> controller = Robolectric.buildActivity(ExoplayerActivity.class).setup();
         PlayerView view = controller.get().findViewById(R.id.pv_main);
         SimpleExoPlayer player = view.getPlayer();
@@ -41,6 +42,10 @@ public class MediaTest extends AppTest {
         assertTrue(player.getPlayWhenReady());
         assertEquals(AspectRatioFrameLayout.RESIZE_MODE_FILL, view.getResizeMode());
         assertTrue(view.getUseController());
+        controller.pause().stop();
+        assertFalse(player.getPlayWhenReady());
+        controller.start().resume();
+        assertTrue(player.getPlayWhenReady());
         controller.pause().stop().destroy();
         assertTrue(player.isReleased());
         assertNull(view.getPlayer());

@@ -15,12 +15,21 @@ public class DatabaseReference {
         return new DatabaseReference(database, path + "/" + pathString);
     }
 
+    /** A new child, under a key not used before. */
+    public DatabaseReference push() {
+        return child(database.nextKey());
+    }
+
     public void setValue(Object value) {
         database.set(path, value);
     }
 
-    public ValueEventListener addValueEventListener(ValueEventListener listener) {
+    public ChildEventListener addChildEventListener(ChildEventListener listener) {
         database.listen(path, listener);
         return listener;
+    }
+
+    public void removeEventListener(ChildEventListener listener) {
+        database.forget(path, listener);
     }
 }

@@ -4,13 +4,16 @@ package com.google.firebase.database;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 public class FirebaseDatabase {
     private static final FirebaseDatabase INSTANCE = new FirebaseDatabase();
-    private final Map<String, Object> values = new HashMap<>();
-    private final Map<String, List<ValueEventListener>> listeners = new HashMap<>();
+    /** Values by path, in the order they were first set. */
+    private final Map<String, Object> values = new LinkedHashMap<>();
+    private final Map<String, List<ChildEventListener>> listeners = new HashMap<>();
+    private long pushed;
 
     public static FirebaseDatabase getInstance() {
         return INSTANCE;
@@ -20,20 +23,36 @@ public class FirebaseDatabase {
         return new DatabaseReference(this, "");
     }
 
+    synchronized String nextKey() {
+        return "-" + ++pushed;
+    }
+
+    /** Stores the value; a path that is new is announced to the child listeners of its parent. */
     synchronized void set(String path, Object value) {
-        values.put(path, value);
-        for (ValueEventListener listener : new ArrayList<>(listenersOf(path))) {
-            listener.onDataChange(new DataSnapshot(value));
+        if (values.put(path, value) != null) return;
+        for (ChildEventListener listener : new ArrayList<>(listenersOf(parentOf(path)))) {
+            listener.onChildAdded(new DataSnapshot(value), null);
         }
     }
 
-    synchronized void listen(String path, ValueEventListener listener) {
+    /** Adds the listener and hands it the children already stored, in order. */
+    synchronized void listen(String path, ChildEventListener listener) {
         listenersOf(path).add(listener);
-        listener.onDataChange(new DataSnapshot(values.get(path)));
+        for (Map.Entry<String, Object> child : new ArrayList<>(values.entrySet())) {
+            if (parentOf(child.getKey()).equals(path)) listener.onChildAdded(new DataSnapshot(child.getValue()), null);
+        }
     }
 
-    private List<ValueEventListener> listenersOf(String path) {
-        List<ValueEventListener> list = listeners.get(path);
+    synchronized void forget(String path, ChildEventListener listener) {
+        listenersOf(path).remove(listener);
+    }
+
+    private static String parentOf(String path) {
+        return path.substring(0, path.lastIndexOf('/'));
+    }
+
+    private List<ChildEventListener> listenersOf(String path) {
+        List<ChildEventListener> list = listeners.get(path);
         if (list == null) {
             list = new ArrayList<>();
             listeners.put(path, list);

@@ -186,8 +186,8 @@ public class ActivityAddToCard extends AppCompatActivity implements AdapterCardP
         FullAddress = binding.tvFullAddress.getText().toString();
 
         if (TextUtils.isEmpty(DateTime)) {
-            binding.tvDeliverAddress.setError("Select Delivery Date And Time");
-            binding.tvDeliverAddress.requestFocus();
+            binding.tvDeliveryDateAndTime.setError("Select Delivery Date And Time");
+            binding.tvDeliveryDateAndTime.requestFocus();
             Toast.makeText(this, "Select Delivery Date And Time", Toast.LENGTH_SHORT).show();
         } else if (TextUtils.isEmpty(FullAddress)) {
             binding.tvFullAddress.setError("Select Delivery Address");
@@ -198,7 +198,7 @@ public class ActivityAddToCard extends AppCompatActivity implements AdapterCardP
                 String amount = String.valueOf(Integer.parseInt(FinalAmount) * 100);
                 rezorpayCall(RegUserName, UserEmail, UserMobile, amount);
             } else if (PaymentType.equalsIgnoreCase("Wallet")) {
-                if ((Integer.parseInt(FinalAmount) > Integer.parseInt(WalletAmount))) {
+                if (WalletAmount == null || (Integer.parseInt(FinalAmount) > Integer.parseInt(WalletAmount))) {
                     Toast.makeText(this, "Wallet Amount is Less, For Card Amount  Please Recharge Your Wallet", Toast.LENGTH_SHORT).show();
                     return;
                 } else {
@@ -222,11 +222,11 @@ public class ActivityAddToCard extends AppCompatActivity implements AdapterCardP
                 .unsubscribeOn(Schedulers.io())
                 .subscribe((data, throwable) -> {
                     hideProgressDialog();
-                    if (!(data.getStatus().equalsIgnoreCase("200")) && data.getData().isEmpty()) {
+                    if (data == null || !(data.getStatus().equalsIgnoreCase("200"))) {
                         binding.llBottomCard.setVisibility(View.GONE);
                         Toast.makeText(this, "Product not Exist in Cart", Toast.LENGTH_SHORT).show();
                         Log.e("kfglklghkhlkh", "" + new Gson().toJson(throwable));
-                        Toast.makeText(this, "" + data.getMessage(), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(this, "" + (data == null ? throwable.getMessage() : data.getMessage()), Toast.LENGTH_SHORT).show();
                         hideProgressDialog();
                     } else {
                         Log.e("RETYU", "" + new Gson().toJson(data));
@@ -270,7 +270,7 @@ public class ActivityAddToCard extends AppCompatActivity implements AdapterCardP
                 .unsubscribeOn(Schedulers.io())
                 .subscribe((coupon, throwable) -> {
                     hideProgressDialog();
-                    if (coupon.getStatus().equalsIgnoreCase("200")) {
+                    if (coupon != null && coupon.getStatus().equalsIgnoreCase("200")) {
                         Log.e("RETYU", "" + new Gson().toJson(coupon));
                         for (int i = 0; i < coupon.getData().size(); i++) {
                             binding.RLAppliedCoupon.setVisibility(View.VISIBLE);
@@ -281,12 +281,13 @@ public class ActivityAddToCard extends AppCompatActivity implements AdapterCardP
                             binding.tvAppliedCoupon.setText(coupon.getData().get(i).getCouponName());
                             binding.tvTotalCartAmount.setText(getString(R.string.Rs) + " " + coupon.getData().get(i).getTotalAmt());
                             binding.tvTotalFinalAmount.setText(getString(R.string.Rs) + " " + coupon.getData().get(i).getTotalAmt());
+                            FinalAmount = coupon.getData().get(i).getTotalAmt();
                             CouponTableID = coupon.getData().get(i).getCouponTableId();
                             Toast.makeText(this, "" + coupon.getMessage(), Toast.LENGTH_SHORT).show();
                         }
                     } else {
                         Log.e("kfglklghkhlkh", "" + new Gson().toJson(throwable));
-                        Toast.makeText(this, "" + coupon.getMessage(), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(this, "" + (coupon == null ? throwable.getMessage() : coupon.getMessage()), Toast.LENGTH_SHORT).show();
                         hideProgressDialog();
                     }
                 }));
@@ -305,18 +306,20 @@ public class ActivityAddToCard extends AppCompatActivity implements AdapterCardP
                 .unsubscribeOn(Schedulers.io())
                 .subscribe((code, throwable) -> {
                     hideProgressDialog();
-                    if (code.getStatus().equalsIgnoreCase("200")) {
+                    if (code != null && code.getStatus().equalsIgnoreCase("200")) {
                         Log.e("RETYU", "" + new Gson().toJson(code));
                         Toast.makeText(this, "" + code.getMessage(), Toast.LENGTH_SHORT).show();
                         binding.RLAppliedCoupon.setVisibility(View.GONE);
                         binding.RlCouponAmount.setVisibility(View.GONE);
                         binding.tvTotalCartAmount.setText(getString(R.string.Rs) + " " + code.getData().getTotal());
                         binding.tvTotalFinalAmount.setText(getString(R.string.Rs) + " " + code.getData().getTotal());
+                        FinalAmount = code.getData().getTotal();
+                        CouponTableID = "0";
                         binding.tvApplyCoupon.setVisibility(View.VISIBLE);
 
                     } else {
                         Log.e("kfglklghkhlkh", "" + new Gson().toJson(throwable));
-                        Toast.makeText(this, "" + code.getMessage(), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(this, "" + (code == null ? throwable.getMessage() : code.getMessage()), Toast.LENGTH_SHORT).show();
                         hideProgressDialog();
                     }
                 }));
@@ -333,13 +336,13 @@ public class ActivityAddToCard extends AppCompatActivity implements AdapterCardP
                 .unsubscribeOn(Schedulers.io())
                 .subscribe((amount, throwable) -> {
                     hideProgressDialog();
-                    if (amount.getStatus().equalsIgnoreCase("200")) {
+                    if (amount != null && amount.getStatus().equalsIgnoreCase("200")) {
                         Log.e("RETYU", "" + new Gson().toJson(amount));
                         WalletAmount = String.valueOf(amount.getData().getWalletBalance());
                         binding.tvWalletAmount.setText(getString(R.string.Rs) + " " + WalletAmount);
                     } else {
                         Log.e("kfglklghkhlkh", "" + new Gson().toJson(throwable));
-                        Toast.makeText(this, "" + amount.getMessage(), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(this, "" + (amount == null ? throwable.getMessage() : amount.getMessage()), Toast.LENGTH_SHORT).show();
                         hideProgressDialog();
                     }
                 }));
@@ -453,7 +456,7 @@ public class ActivityAddToCard extends AppCompatActivity implements AdapterCardP
                 .observeOn(AndroidSchedulers.mainThread())
                 .unsubscribeOn(Schedulers.io())
                 .subscribe((data, throwable) -> {
-                    if (data.getStatus().equalsIgnoreCase("200")) {
+                    if (data != null && data.getStatus().equalsIgnoreCase("200")) {
                         Toast.makeText(this, "" + data.getMessage(), Toast.LENGTH_SHORT).show();
                         Intent intent=new Intent(getApplicationContext(),OrderSuccessfulActivity.class);
                         intent.putExtra(Common.OrderID,data.getData().getOrderId());
@@ -461,7 +464,7 @@ public class ActivityAddToCard extends AppCompatActivity implements AdapterCardP
                         finishAffinity();
                     } else {
                         Log.e("kfglklghkhlkh", "" + new Gson().toJson(throwable));
-                        Toast.makeText(this, "" + data.getMessage(), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(this, "" + (data == null ? throwable.getMessage() : data.getMessage()), Toast.LENGTH_SHORT).show();
                         hideProgressDialog();
                     }
                 }));
@@ -470,6 +473,12 @@ public class ActivityAddToCard extends AppCompatActivity implements AdapterCardP
     @Override
     public void onPaymentError(int i, String s) {
         Toast.makeText(this, "Transaction Failed: " + s, Toast.LENGTH_LONG).show();
+    }
+
+    @Override
+    protected void onDestroy() {
+        disposable.dispose();
+        super.onDestroy();
     }
 
 }

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
@@ -156,6 +157,10 @@ public class AddressAndTimeSlotActivity extends AppCompatActivity implements Ada
             binding.etPincode.requestFocus();
             return;
         }
+        if (Date == null || Time == null){
+            Toast.makeText(this, "Select Delivery Date And Time", Toast.LENGTH_SHORT).show();
+            return;
+        }
         SendDataAddToCardData();
     }
 
@@ -197,6 +202,7 @@ public class AddressAndTimeSlotActivity extends AppCompatActivity implements Ada
                     }else {
 
                         Log.e("kfglklghkhlkh", ""+new Gson().toJson(e));
+                        Toast.makeText(this, ""+(data != null ? data.getMessage() : e.getMessage()), Toast.LENGTH_SHORT).show();
                         hideProgressDialog();
                     }
                 }));
@@ -230,5 +236,11 @@ public class AddressAndTimeSlotActivity extends AppCompatActivity implements Ada
     public void UpdateDate(String data) {
         Log.e("kljdgkhk", ""+data);
         Date=data;
+    }
+
+    @Override
+    protected void onDestroy() {
+        disposable.dispose();
+        super.onDestroy();
     }
 }

@@ -109,6 +109,7 @@ public class ChangePasswordActivity extends AppCompatActivity {
                             Toast.makeText(getApplicationContext(), ""+data.getMessage(), Toast.LENGTH_LONG).show();
                             hideProgressDialog();}
                     }else {
+                        Toast.makeText(getApplicationContext(), ""+e.getMessage(), Toast.LENGTH_SHORT).show();
                         hideProgressDialog();
                     }
                 }));
@@ -120,5 +121,11 @@ public class ChangePasswordActivity extends AppCompatActivity {
     }
     private void hideProgressDialog() {
         mDialogFragment.dismiss();
+    }
+
+    @Override
+    protected void onDestroy() {
+        disposable.dispose();
+        super.onDestroy();
     }
 }

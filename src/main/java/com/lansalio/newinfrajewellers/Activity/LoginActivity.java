@@ -121,6 +121,7 @@ public class LoginActivity extends AppCompatActivity {
                             Log.e("",""+new Gson().toJson(e));
                             hideProgressDialog();}
                     }else {
+                        Toast.makeText(this, ""+e.getMessage(), Toast.LENGTH_SHORT).show();
                         hideProgressDialog();
                     }
                 }));
@@ -132,5 +133,11 @@ public class LoginActivity extends AppCompatActivity {
     }
     private void hideProgressDialog() {
         mDialogFragment.dismiss();
+    }
+
+    @Override
+    protected void onDestroy() {
+        disposable.dispose();
+        super.onDestroy();
     }
 }

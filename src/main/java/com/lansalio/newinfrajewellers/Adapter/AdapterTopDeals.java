@@ -119,6 +119,7 @@ public class AdapterTopDeals extends RecyclerView.Adapter<AdapterTopDeals.Catego
 
                     } else {
                         Log.e("kfglklghkhlkh", "" + new Gson().toJson(throwable));
+                        Toast.makeText(context, "" + (card != null ? card.getMessage() : throwable.getMessage()), Toast.LENGTH_SHORT).show();
                     }
                 }));
     }

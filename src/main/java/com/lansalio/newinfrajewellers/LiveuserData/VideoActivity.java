@@ -17,11 +17,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lansalio.newinfrajewellers.Extra.Common;
 import com.lansalio.newinfrajewellers.R;
+import com.google.firebase.database.ChildEventListener;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
-import com.google.firebase.database.ValueEventListener;
 
 import io.agora.rtc.IRtcEngineEventHandler;
 import io.agora.rtc.RtcEngine;
@@ -31,8 +31,8 @@ import io.agora.rtc.video.VideoEncoderConfiguration;
 import java.util.ArrayList;
 
 /**
- * Live channel screen. It joins the channel named in the intent, shows local video, and keeps a
- * running comment list fed from one database node.
+ * Live channel screen. It joins the channel named in the intent, shows local video and that of
+ * users who join, and keeps a running comment list fed from one database node.
  */
 public class VideoActivity extends AppCompatActivity {
 
@@ -45,10 +45,11 @@ public class VideoActivity extends AppCompatActivity {
     private AdapterCommentList adapterCommentList;
     public DatabaseReference myRef = FirebaseDatabase.getInstance().getReference();
     /**
-     * Every viewer reads and writes this single "Comment" value. Each write replaces the previous
-     * one, so the list is built from change events rather than from stored children.
+     * Every viewer adds each comment as a new child of this "Comment" node and reads them all, in
+     * the order they were added.
      */
     public DatabaseReference UDataBase  = myRef.child("Comment");
+    private ChildEventListener commentListener;
     private RtcEngine mRtcEngine;
 
     private int channelProfile;
@@ -67,6 +68,10 @@ public class VideoActivity extends AppCompatActivity {
                 @Override
                 public void run() {
                     Log.e("mkglgl", "" + uid);
+                    FrameLayout container = findViewById(R.id.remote_video_view_container);
+                    SurfaceView surfaceView = RtcEngine.CreateRendererView(getBaseContext());
+                    container.addView(surfaceView);
+                    mRtcEngine.setupRemoteVideo(new VideoCanvas(surfaceView, 1, uid));
                 }
             });
         }
@@ -161,6 +166,7 @@ public class VideoActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        UDataBase.removeEventListener(commentListener);
         // The engine is released through the static destroy, then the field is cleared.
         leaveChannel();
         RtcEngine.destroy();
@@ -170,10 +176,12 @@ public class VideoActivity extends AppCompatActivity {
         Toast.makeText(VideoActivity.this, "Leave the Streaming", Toast.LENGTH_SHORT).show();
     }
     public void onLocalVideoMuteClicked(View view) {
-        mRtcEngine.muteLocalVideoStream(true);
+        isVideoActivated = !isVideoActivated;
+        mRtcEngine.muteLocalVideoStream(isVideoActivated);
     }
     public void onLocalAudioMuteClicked(View view) {
-        mRtcEngine.muteLocalAudioStream(true);
+        isAudioActivated = !isAudioActivated;
+        mRtcEngine.muteLocalAudioStream(isAudioActivated);
     }
     public void onSwitchCameraClicked(View view) {
         mRtcEngine.switchCamera();
@@ -189,7 +197,8 @@ onBackPressed();
         }else {
             isHost = false;
         }
-        // Hosts start with the audio and video flags false, audience members with them true.
+        // The audio and video flags are true while that local stream is muted: hosts start
+        // sending, audience members send nothing.
         isAudioActivated = !isHost;
         isVideoActivated = !isHost;
         isbeautyActivated = true;
@@ -208,16 +217,24 @@ onBackPressed();
         et_Comment = findViewById(R.id.et_Comment);
         rv_Comment = findViewById(R.id.rv_Comment);
 
-        // Fires once with the current value when attached, then on every change. Each firing
-        // appends one entry, so a missing node (null) or the same text written twice is appended
-        // as well.
-        UDataBase.addValueEventListener(new ValueEventListener() {
+        // Fires once for each comment already stored when attached, then for each new one, so
+        // every comment is appended once, the same text written twice included.
+        commentListener = UDataBase.addChildEventListener(new ChildEventListener() {
             @Override
-            public void onDataChange(@NonNull DataSnapshot snapshot) {
+            public void onChildAdded(@NonNull DataSnapshot snapshot, String previousChildName) {
                 String Comment;
                 Comment = snapshot.getValue(String.class);
                 LoadCommentData(Comment);
                 Log.e("fjghjkg",""+CommentData);
+            }
+            @Override
+            public void onChildChanged(@NonNull DataSnapshot snapshot, String previousChildName) {
+            }
+            @Override
+            public void onChildRemoved(@NonNull DataSnapshot snapshot) {
+            }
+            @Override
+            public void onChildMoved(@NonNull DataSnapshot snapshot, String previousChildName) {
             }
             @Override
             public void onCancelled(@NonNull DatabaseError error)
@@ -246,9 +263,9 @@ onBackPressed();
         }
         else
         {
-            // Overwrites the shared node. Every attached listener, including this one, then
-            // appends the text.
-            UDataBase.setValue(Comment);
+            // Adds a new child to the shared node. Every attached listener, including this one,
+            // then appends the text.
+            UDataBase.push().setValue(Comment);
             et_Comment.setText("");
 
         }

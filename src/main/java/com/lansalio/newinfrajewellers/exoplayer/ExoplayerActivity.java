@@ -79,6 +79,18 @@ public class ExoplayerActivity extends AppCompatActivity {
     }
 
     @Override
+    protected void onPause() {
+        super.onPause();
+        pausePlayer(absPlayerInternal);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        playPlayer(absPlayerInternal);
+    }
+
+    @Override
     protected void onDestroy() {
         super.onDestroy();
         // Detach the view before releasing so it never keeps a released player; nulling the field
