@@ -22,8 +22,8 @@ public class AdapterTopCategory extends RecyclerView.Adapter<AdapterTopCategory.
     private List<modelTopCategory> categoryList;
     private Context context;
 
-    public AdapterTopCategory(List<modelTopCategory> flowerList, Context context) {
-        this.categoryList = flowerList;
+    public AdapterTopCategory(List<modelTopCategory> categoryList, Context context) {
+        this.categoryList = categoryList;
         this.context = context;
     }
 
@@ -63,7 +63,7 @@ public class AdapterTopCategory extends RecyclerView.Adapter<AdapterTopCategory.
         public CategoryHolder(View itemView) {
             super(itemView);
             binding = DataBindingUtil.bind(itemView);
-            if ((binding != null))
+            if (binding != null)
                 binding.executePendingBindings();
         }
     }

@@ -27,28 +27,28 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.HashMap;
 import java.util.List;
 
-public class AdapterTopDeals extends RecyclerView.Adapter<AdapterTopDeals.CategoryHolder> {
+public class AdapterTopDeals extends RecyclerView.Adapter<AdapterTopDeals.DealHolder> {
     private CompositeDisposable disposable = new CompositeDisposable();
 
-    private List<modelTopDealsData.Datum> categoryList;
+    private List<modelTopDealsData.Datum> dealList;
     private Context context;
     public AdapterTopDeals.UpDateCartQuantity upDateCartQuantity;
-    public AdapterTopDeals(List<modelTopDealsData.Datum> flowerList, Context context,UpDateCartQuantity upDateCartQuantity) {
-        this.categoryList = flowerList;
+    public AdapterTopDeals(List<modelTopDealsData.Datum> dealList, Context context,UpDateCartQuantity upDateCartQuantity) {
+        this.dealList = dealList;
         this.context = context;
         this.upDateCartQuantity = upDateCartQuantity;
     }
 
     @NonNull
     @Override
-    public CategoryHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public DealHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_top_deals, parent, false);
-        return new CategoryHolder(v);
+        return new DealHolder(v);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull CategoryHolder holder, int position) {
-        final modelTopDealsData.Datum model = categoryList.get(position);
+    public void onBindViewHolder(@NonNull DealHolder holder, int position) {
+        final modelTopDealsData.Datum model = dealList.get(position);
 
         Glide.with(context).load(model.getImg())
                 .into(holder.binding.ivProductImage);
@@ -79,16 +79,16 @@ public class AdapterTopDeals extends RecyclerView.Adapter<AdapterTopDeals.Catego
 
     @Override
     public int getItemCount() {
-        return categoryList.size();
+        return dealList.size();
     }
 
-    public class CategoryHolder extends RecyclerView.ViewHolder {
+    public class DealHolder extends RecyclerView.ViewHolder {
         private LayoutTopDealsBinding binding;
 
-        public CategoryHolder(View itemView) {
+        public DealHolder(View itemView) {
             super(itemView);
             binding = DataBindingUtil.bind(itemView);
-            if ((binding != null))
+            if (binding != null)
                 binding.executePendingBindings();
         }
     }

@@ -20,8 +20,8 @@ public class AdapterWalletHistory extends RecyclerView.Adapter<AdapterWalletHist
     private List<modelWalletHistory.Datum> walletHistoryList;
     private Context context;
 
-    public AdapterWalletHistory(List<modelWalletHistory.Datum> flowerList, Context context) {
-        this.walletHistoryList = flowerList;
+    public AdapterWalletHistory(List<modelWalletHistory.Datum> walletHistoryList, Context context) {
+        this.walletHistoryList = walletHistoryList;
         this.context = context;
     }
 
@@ -55,7 +55,7 @@ public class AdapterWalletHistory extends RecyclerView.Adapter<AdapterWalletHist
         public HistoryHolder(View itemView) {
             super(itemView);
             binding = DataBindingUtil.bind(itemView);
-            if ((binding != null))
+            if (binding != null)
                 binding.executePendingBindings();
         }
     }
