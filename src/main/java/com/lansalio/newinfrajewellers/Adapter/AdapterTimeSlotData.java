@@ -35,7 +35,7 @@ public class AdapterTimeSlotData extends RecyclerView.Adapter<AdapterTimeSlotDat
 
     @Override
     public void onBindViewHolder(@NonNull final TimeHolder holder, int position) {
-        final String time = timeList.get(position).getDate();
+        final String time = timeList.get(position).getTimeSlot();
         holder.binding.tvTimeSlot.setText(time);
         holder.itemView.setSelected(position == selected);
         holder.itemView.setOnClickListener(new View.OnClickListener() {

@@ -3,19 +3,19 @@ package com.lansalio.newinfrajewellers.Model;
 public class modelTimeSlotData {
 
     /**
-     * Kept as text. No date parsing or format check happens here.
+     * Kept as text. No time parsing or format check happens here.
      */
-    private String Date;
+    private String TimeSlot;
 
-    public modelTimeSlotData(String date) {
-        Date = date;
+    public modelTimeSlotData(String timeSlot) {
+        TimeSlot = timeSlot;
     }
 
-    public String getDate() {
-        return Date;
+    public String getTimeSlot() {
+        return TimeSlot;
     }
 
-    public void setDate(String date) {
-        Date = date;
+    public void setTimeSlot(String timeSlot) {
+        TimeSlot = timeSlot;
     }
 }
