@@ -54,7 +54,7 @@ public class VideoActivity extends AppCompatActivity {
 
     private int channelProfile;
     private String channelName;
-    boolean isAudioActivated = true, isVideoActivated = true,isbeautyActivated = true;
+    boolean isAudioMuted = true, isVideoMuted = true,isbeautyActivated = true;
 
     /**
      * Each callback posts its work with runOnUiThread, so any view work added inside it runs on
@@ -176,12 +176,12 @@ public class VideoActivity extends AppCompatActivity {
         Toast.makeText(VideoActivity.this, "Leave the Streaming", Toast.LENGTH_SHORT).show();
     }
     public void onLocalVideoMuteClicked(View view) {
-        isVideoActivated = !isVideoActivated;
-        mRtcEngine.muteLocalVideoStream(isVideoActivated);
+        isVideoMuted = !isVideoMuted;
+        mRtcEngine.muteLocalVideoStream(isVideoMuted);
     }
     public void onLocalAudioMuteClicked(View view) {
-        isAudioActivated = !isAudioActivated;
-        mRtcEngine.muteLocalAudioStream(isAudioActivated);
+        isAudioMuted = !isAudioMuted;
+        mRtcEngine.muteLocalAudioStream(isAudioMuted);
     }
     public void onSwitchCameraClicked(View view) {
         mRtcEngine.switchCamera();
@@ -197,10 +197,9 @@ onBackPressed();
         }else {
             isHost = false;
         }
-        // The audio and video flags are true while that local stream is muted: hosts start
-        // sending, audience members send nothing.
-        isAudioActivated = !isHost;
-        isVideoActivated = !isHost;
+        // Hosts start sending, audience members send nothing.
+        isAudioMuted = !isHost;
+        isVideoMuted = !isHost;
         isbeautyActivated = true;
 
         container = findViewById(R.id.local_video_view_container);
@@ -222,9 +221,7 @@ onBackPressed();
         commentListener = UDataBase.addChildEventListener(new ChildEventListener() {
             @Override
             public void onChildAdded(@NonNull DataSnapshot snapshot, String previousChildName) {
-                String Comment;
-                Comment = snapshot.getValue(String.class);
-                LoadCommentData(Comment);
+                LoadCommentData(snapshot.getValue(String.class));
                 Log.e("fjghjkg",""+CommentData);
             }
             @Override
