@@ -18,7 +18,7 @@ import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory;
 import com.google.android.exoplayer2.util.Util;
 
 public class ExoplayerActivity extends AppCompatActivity {
-    SimpleExoPlayer absPlayerInternal;
+    SimpleExoPlayer exoPlayer;
     PlayerView pvMain;
 
     @Override
@@ -32,7 +32,7 @@ public class ExoplayerActivity extends AppCompatActivity {
     private void initialization() {
         pvMain = findViewById(R.id.pv_main);
 
-        absPlayerInternal = ExoPlayerFactory.newSimpleInstance(this, new DefaultTrackSelector());
+        exoPlayer = ExoPlayerFactory.newSimpleInstance(this, new DefaultTrackSelector());
 
         // Produces DataSource instances through which media data is loaded.
         DataSource.Factory dataSourceFactory = new DefaultDataSourceFactory(this,
@@ -45,10 +45,10 @@ public class ExoplayerActivity extends AppCompatActivity {
         MediaSource videoSource = new ProgressiveMediaSource.Factory(dataSourceFactory)
                 .createMediaSource(videourl);
         // Prepare the player with the source.
-        absPlayerInternal.prepare(videoSource);
+        exoPlayer.prepare(videoSource);
         // Playback starts on its own once enough is buffered, with no tap needed.
-        absPlayerInternal.setPlayWhenReady(true);
-        pvMain.setPlayer(absPlayerInternal);
+        exoPlayer.setPlayWhenReady(true);
+        pvMain.setPlayer(exoPlayer);
         // FILL stretches the video to the view's bounds, ignoring its aspect ratio.
         pvMain.setResizeMode(AspectRatioFrameLayout.RESIZE_MODE_FILL);
         pvMain.setUseController(true);
@@ -69,8 +69,8 @@ public class ExoplayerActivity extends AppCompatActivity {
         // Same teardown order as onDestroy: unbind the view, release the player's resources, then
         // drop the reference.
         pvMain.setPlayer(null);
-        absPlayerInternal.release();
-        absPlayerInternal = null;
+        exoPlayer.release();
+        exoPlayer = null;
     }
 
     private void seekTo(SimpleExoPlayer player, long timeMillis) {
@@ -81,22 +81,22 @@ public class ExoplayerActivity extends AppCompatActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        pausePlayer(absPlayerInternal);
+        pausePlayer(exoPlayer);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        playPlayer(absPlayerInternal);
+        playPlayer(exoPlayer);
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
         // Detach the view before releasing so it never keeps a released player; nulling the field
-        // afterwards makes the guarded helpers below skip it.
+        // afterwards makes the guarded helpers above skip it.
         pvMain.setPlayer(null);
-        absPlayerInternal.release();
-        absPlayerInternal = null;
+        exoPlayer.release();
+        exoPlayer = null;
     }
 }
